@@ -1,0 +1,144 @@
+package com.RalbeTro.tubeofstars;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TabHost;
+
+/**
+ * Three tabs of web pages, YouTube, Twitter and Facebook, each with back and forward buttons.
+ */
+public class Rush extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// The rush layout must hold every id looked up below, or findViewById returns null and a
+		// later call throws.
+		setContentView(R.layout.rush);
+		
+		 TabHost tabs = (TabHost) findViewById(R.id.tabhost);
+	        // A TabHost taken from findViewById needs setup() before any addTab call.
+	        tabs.setup();
+
+	        TabHost.TabSpec spec = tabs.newTabSpec("tag1");
+	        spec.setContent(R.id.tab1);
+	        spec.setIndicator("YouTube");
+	        tabs.addTab(spec);
+	        spec = tabs.newTabSpec("tag2");
+	        spec.setIndicator("Twitter");
+	        spec.setContent(R.id.tab2);
+	        tabs.addTab(spec);
+	        spec = tabs.newTabSpec("tag3");
+	        spec.setIndicator("FaceBook");
+	        spec.setContent(R.id.tab3);
+	        tabs.addTab(spec);
+	        
+	        Button youtubeback = (Button)findViewById(R.id.youtubebackButton);
+	        Button youtubeforward = (Button)findViewById(R.id.youtubeforwardButton);
+	        Button twitterback = (Button)findViewById(R.id.twitterbackButton);
+	        Button twitterforward = (Button)findViewById(R.id.twitterforwardButton);
+	        Button facebookback = (Button)findViewById(R.id.facebookbackButton);
+	        Button facebookforward = (Button)findViewById(R.id.facebookforwardButton);
+
+	        
+	        
+	        // Final because the anonymous listeners below capture them; webView1 is YouTube,
+	        // webView2 Twitter, webView3 Facebook.
+	        final WebView facebook = (WebView)findViewById(R.id.webView3);
+	        final WebView youtube = (WebView)findViewById(R.id.webView1);
+	        final WebView twitter = (WebView)findViewById(R.id.webView2);
+	        
+	        
+	        // Clients go on before loadUrl so the first load already passes through them.
+	        facebook.setWebViewClient(new ourViewClient());
+	        youtube.setWebViewClient(new ourViewClient());
+	        twitter.setWebViewClient(new ourViewClient());
+
+	        WebSettings fbsettings = facebook.getSettings();
+	        WebSettings ytwebsettings = youtube.getSettings();
+	        WebSettings twittersettings = twitter.getSettings();
+	        
+	        // WebView starts with JavaScript off.
+	        fbsettings.setJavaScriptEnabled(true);
+	        ytwebsettings.setJavaScriptEnabled(true);
+	        youtube.setWebChromeClient(new WebChromeClient());
+	        ytwebsettings.setAllowFileAccess(true);
+	        twittersettings.setJavaScriptEnabled(true);
+	        
+	        facebook.loadUrl("https://www.facebook.com/examplecreatorb" );
+	        youtube.loadUrl("http://www.youtube.com/examplecreatorc");
+	        twitter.loadUrl("https://twitter.com/examplecreatorb");
+	        
+	        youtubeback.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					// Every button moves only its own view's history; the guard makes a press with
+					// no page to return to do nothing.
+					if (youtube.canGoBack()){
+						youtube.goBack();
+						}
+					
+				}
+			});
+	        youtubeforward.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v)
+				{
+					if (youtube.canGoForward()){
+						youtube.goForward();
+						}
+					
+				}
+			});
+	        twitterback.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					if (twitter.canGoBack()){
+						twitter.goBack();
+						}
+					
+				}
+			});
+	        twitterforward.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					if (twitter.canGoForward()){
+						twitter.goForward();
+						}
+					
+				}
+			});
+	        facebookback.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					if (facebook.canGoBack()){
+						facebook.goBack();
+						}
+					
+				}
+			});
+	        facebookforward.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					if (facebook.canGoForward()){
+						facebook.goForward();
+						}
+					
+				}
+			});
+
+	}
+
+}
