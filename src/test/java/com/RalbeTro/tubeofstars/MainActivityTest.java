@@ -22,9 +22,14 @@ public class MainActivityTest {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-		Class<? extends Activity> launcher =
+		return start(intent);
+	}
+
+	/** Creates and shows the Activity that an explicit intent names. */
+	static Activity start(Intent intent) throws Exception {
+		Class<? extends Activity> activity =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return Robolectric.buildActivity(activity, intent).setup().get();
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -42,10 +41,9 @@ public class ProfileScreenTest {
 		Activity main = MainActivityTest.launch();
 		((ListView) main.findViewById(R.id.listView1)).performItemClick(null, position, position);
 		Intent intent = shadowOf(main).getNextStartedActivity();
-		Class<? extends Activity> screen =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		// Throws unless the manifest registers the screen.
 		main.getPackageManager().getActivityInfo(intent.getComponent(), 0);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return MainActivityTest.start(intent);
 	}
 
 	@Test
