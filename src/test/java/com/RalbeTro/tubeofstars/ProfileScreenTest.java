@@ -1,12 +1,17 @@
 package com.RalbeTro.tubeofstars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListView;
 import android.widget.TabHost;
 
@@ -50,6 +55,7 @@ public class ProfileScreenTest {
 	public void everyScreenOpensItsThreeTabsOnItsPages() throws Exception {
 		for (int i = 0; i < MainActivity.SCREENS.length; i++) {
 			Activity screen = open(i);
+			boolean cleartext = (screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0;
 			String name = screen.getClass().getSimpleName();
 			String[] labels = LABELS.containsKey(name) ? LABELS.get(name)
 					: new String[] { "YouTube", "Twitter", "FaceBook" };
@@ -61,7 +67,8 @@ public class ProfileScreenTest {
 				assertEquals(name, TABS[t], tabHost.getCurrentView().getId());
 				WebView web = (WebView) tabHost.getCurrentView().findViewById(WEB_VIEWS[t]);
 				assertTrue(name, shadowOf(web).getWebViewClient() instanceof ourViewClient);
-				assertTrue(name, shadowOf(web).getLastLoadedUrl().startsWith("http"));
+				String url = shadowOf(web).getLastLoadedUrl();
+				assertTrue(name + " " + url, url.startsWith("https://") || url.startsWith("http://") && cleartext);
 				assertTrue(name, web.getSettings().getJavaScriptEnabled());
 			}
 		}
@@ -87,11 +94,26 @@ public class ProfileScreenTest {
 		}
 	}
 
+	/** A navigation as the WebView's engine hands it to the client. */
+	private static WebResourceRequest navigation(final String url, final boolean mainFrame) {
+		return new WebResourceRequest() {
+			public Uri getUrl() { return Uri.parse(url); }
+			public boolean isForMainFrame() { return mainFrame; }
+			public boolean isRedirect() { return false; }
+			public boolean hasGesture() { return true; }
+			public String getMethod() { return "GET"; }
+			public Map<String, String> getRequestHeaders() { return new HashMap<String, String>(); }
+		};
+	}
+
 	@Test
-	public void aFollowedLinkLoadsInTheSameView() throws Exception {
+	public void aFollowedLinkLoadsInPlaceAndAFramesNavigationStaysInItsFrame() throws Exception {
 		WebView web = (WebView) open(0).findViewById(R.id.webView2);
-		String link = "https://example.org/linked";
-		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
-		assertEquals(link, shadowOf(web).getLastLoadedUrl());
+		String page = shadowOf(web).getLastLoadedUrl();
+		WebViewClient client = shadowOf(web).getWebViewClient();
+		// false: the WebView itself goes on to load the link, in this view.
+		assertFalse(client.shouldOverrideUrlLoading(web, navigation("https://example.org/linked", true)));
+		assertFalse(client.shouldOverrideUrlLoading(web, navigation("https://example.org/frame", false)));
+		assertEquals(page, shadowOf(web).getLastLoadedUrl());
 	}
 }
