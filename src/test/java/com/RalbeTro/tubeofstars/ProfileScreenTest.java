@@ -21,6 +21,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +54,10 @@ public class ProfileScreenTest {
 
 	@Test
 	public void everyScreenOpensItsThreeTabsOnItsPages() throws Exception {
+		boolean cleartext = (RuntimeEnvironment.getApplication().getApplicationInfo().flags
+				& ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0;
 		for (int i = 0; i < MainActivity.SCREENS.length; i++) {
 			Activity screen = open(i);
-			boolean cleartext = (screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0;
 			String name = screen.getClass().getSimpleName();
 			String[] labels = LABELS.containsKey(name) ? LABELS.get(name)
 					: new String[] { "YouTube", "Twitter", "FaceBook" };
